@@ -48,7 +48,7 @@ public class NeverendingModSurfaceRules {
 
 	// register surface rules for a specified biome
 	public static void registerSurfaceRules(ResourceLocation resourceLocation, NoiseGeneratorSettings ngSettings, BlockState defaultSurfaceFloor, BlockState defaultSurfaceUnderFloor) {
-		((NoiseGeneratorSettingsAccess) ngSettings).addSurfaceRule(SurfaceRules.m_198272_(
+		((NoiseGeneratorSettingsAccess) (Object) ngSettings).addSurfaceRule(SurfaceRules.m_198272_(
 				SurfaceRules.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, resourceLocation)),
 						SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(defaultSurfaceFloor)),
 								SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(defaultSurfaceUnderFloor)))),

@@ -1,0 +1,9 @@
+package net.mcreator.neverending.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CelestialBlock1Block extends Block {
+	public CelestialBlock1Block() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.neverending.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class TanzaniteBlockBlock extends Block {
+	public TanzaniteBlockBlock() {
+		super(Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.neverending.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class ViosolWoodBlock extends RotatedPillarBlock {
+	public ViosolWoodBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

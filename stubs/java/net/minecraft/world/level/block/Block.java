@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour {
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return new BlockState(this);
+	}
+}
