@@ -48,7 +48,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 		start();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys());
-		BiomeSource source = end.m_62218_();
+		var source = end.m_62218_();
 		System.out.println("End biomes: " + source.m_207840_().stream().map(biome -> biome.m_203543_().orElseThrow().m_135782_()).toList());
 		System.out.println("End biomes along x at z = 1200, every 1024 blocks: "
 				+ Stream.iterate(0, x -> x < 8192, x -> x + 256).map(x -> source.m_203407_(x, 0, 300, randomState.m_224579_()).m_203543_().orElseThrow().m_135782_()).toList());

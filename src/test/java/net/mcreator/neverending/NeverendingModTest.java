@@ -23,7 +23,7 @@ import net.minecraftforge.registries.*;
 import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.*;
 
-// Mixin's targets stand in method bodies only: JUnit loads the types of fields and signatures early.
+// Mixin's targets only in method bodies: JUnit loads the types in fields and signatures early.
 class NeverendingModTest {
 	static final ResourceKey<Biome> VIOACID = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("neverending:vioacid_wastes_biome"));
 	static final ResourceKey<Biome> CELESTIAL = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("neverending:celestial_grounds"));
@@ -75,7 +75,8 @@ class NeverendingModTest {
 	}
 
 	static <T extends AbstractContainerMenu> void opens(MenuType<T> type) {
-		T menu = type.create(0, new Inventory(), new FriendlyByteBuf());
+		T menu = type.create(1, new Inventory(), new FriendlyByteBuf());
+		assertEquals(List.of(type, 1), List.of(menu.m_6772_(), menu.f_38840_));
 		assertSame(menu, MenuScreens.m_96199_(type).m_96214_(menu, new Inventory(), null).m_6262_());
 	}
 

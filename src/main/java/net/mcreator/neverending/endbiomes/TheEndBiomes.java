@@ -38,7 +38,7 @@ public final class TheEndBiomes {
 		Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> lists = key.equals(Biomes.f_48163_) ? MIDLANDS : key.equals(Biomes.f_48165_) ? BARRENS : null;
 		if (lists == null && !key.equals(Biomes.f_48164_))
 			return vanilla;
-		// one unit of noise per 64 quarter positions, so that one pick covers a wide region
+		// 64 quarter positions to one unit of noise, so that one pick covers a wide region
 		ResourceKey<Biome> highlands = pick(HIGHLANDS, noise.m_164308_(x / 64.0, 0, z / 64.0));
 		if (lists == null)
 			return biomes.m_255043_(highlands);

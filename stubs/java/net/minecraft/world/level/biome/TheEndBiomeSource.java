@@ -13,7 +13,7 @@ public class TheEndBiomeSource extends BiomeSource {
 		this.biomes = biomes;
 	}
 
-	// a BiomeSource: the JVM loads the class a method returns when it verifies its callers' use of it
+	// a BiomeSource, so that verifying a caller does not load this class before Mixin boots
 	public static BiomeSource m_254978_(HolderGetter<Biome> biomes) {
 		return new TheEndBiomeSource(Stream.of(Biomes.f_48210_, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_).map(key -> (Holder<Biome>) biomes.m_255043_(key)).toList());
 	}
