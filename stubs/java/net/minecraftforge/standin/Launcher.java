@@ -52,7 +52,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 		System.out.println("End biomes: " + source.m_207840_().stream().map(biome -> biome.m_203543_().orElseThrow().m_135782_()).toList());
 		System.out.println("End biomes along x at z = 1200, every 1024 blocks: "
 				+ Stream.iterate(0, x -> x < 8192, x -> x + 256).map(x -> source.m_203407_(x, 0, 300, randomState.m_224579_()).m_203543_().orElseThrow().m_135782_()).toList());
-		System.out.println("End surface rule: " + ((NoiseGeneratorSettings) end.f_64318_.m_203334_()).f_188871_());
+		System.out.println("End surface rule: " + end.f_64318_.m_203334_().f_188871_());
 	}
 
 	public static synchronized void start() throws Exception {
@@ -61,7 +61,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<String> files = Files.walk(root).map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).toList();
-		// 1. Mixin with the configs that the mod's manifest names, applied as classes load
+		// Mixin with the configs that the mod's manifest names, applied as classes load
 		MixinBootstrap.init();
 		try (InputStream manifest = Files.newInputStream(root.resolve("META-INF/MANIFEST.MF"))) {
 			for (String config : new Manifest(manifest).getMainAttributes().getValue("MixinConfigs").split(","))
@@ -75,7 +75,7 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 				return classLoader == null || name == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 			}
 		});
-		// 2. and 3. The @Mod class and a client's event subscribers; Mixin refuses to load a mixin package
+		// The @Mod class and a client's event subscribers; Mixin refuses to load a mixin package
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String file : files)
 			if (file.endsWith(".class") && mixinPackages.stream().noneMatch(file.replace('/', '.')::startsWith)) {
@@ -86,12 +86,12 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 				else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-		// 4. and 5. Registries, then setup
+		// Registries, then setup
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		// 6. The server: the End over the vanilla End biomes and the mod's
+		// The server: the End over the vanilla End biomes and the mod's
 		Map<ResourceKey<Biome>, Holder.Reference<Biome>> biomes = new HashMap<>();
 		Pattern biomeFile = Pattern.compile("data/([^/]+)/worldgen/biome/(.+)\\.json");
 		Stream.concat(Stream.of(Biomes.f_48210_, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_),

@@ -106,7 +106,7 @@ class NeverendingModTest {
 	@Test
 	void surfaceRulesComeFirst() {
 		assertEquals(SurfaceRules.m_198272_(rule(CELESTIAL, NeverendingModBlocks.BLACK_SAND_STONE, NeverendingModBlocks.BLACK_SAND_STONE),
-				SurfaceRules.m_198272_(rule(VIOACID, NeverendingModBlocks.DULL_SAND, NeverendingModBlocks.DULL_STONE), SurfaceRules.m_198272_())), ((NoiseGeneratorSettings) Launcher.end.f_64318_.m_203334_()).f_188871_());
+				SurfaceRules.m_198272_(rule(VIOACID, NeverendingModBlocks.DULL_SAND, NeverendingModBlocks.DULL_STONE), SurfaceRules.m_198272_())), Launcher.end.f_64318_.m_203334_().f_188871_());
 	}
 
 	static SurfaceRules.RuleSource rule(ResourceKey<Biome> biome, RegistryObject<Block> floor, RegistryObject<Block> underFloor) {
